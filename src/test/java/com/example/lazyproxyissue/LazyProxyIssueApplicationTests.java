@@ -28,7 +28,7 @@ class LazyProxyIssueApplicationTests {
 	@Test
 	void typeInformationMapIsNotNull() {
 		@SuppressWarnings("unused")
-		Object megaTroll = ClassTypeInformation.MAP;                // initializes ClassTypeInformation before TypeInformation.MAP is read
+		Object classTypeInformationMap = ClassTypeInformation.MAP;  // initializes ClassTypeInformation before TypeInformation.MAP is read
 
 		MatcherAssert.assertThat(TypeInformation.MAP, Matchers.notNullValue());
 	}
